@@ -222,15 +222,15 @@ public final class Mapping {
       // writes.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeInt32(1, lineNumber_);
+        output.writeInt32(LINE_NUMBER_FIELD_NUMBER, lineNumber_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeInt32(2, columnPosition_);
+        output.writeInt32(COLUMN_POSITION_FIELD_NUMBER, columnPosition_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         // Only written when the presence bit is set. A default OriginalMapping that was never set
         // takes no bytes on the wire.
-        output.writeMessage(3, originalMapping_);
+        output.writeMessage(ORIGINAL_MAPPING_FIELD_NUMBER, originalMapping_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -247,15 +247,15 @@ public final class Mapping {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .computeInt32Size(1, lineNumber_);
+          .computeInt32Size(LINE_NUMBER_FIELD_NUMBER, lineNumber_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .computeInt32Size(2, columnPosition_);
+          .computeInt32Size(COLUMN_POSITION_FIELD_NUMBER, columnPosition_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .computeMessageSize(3, originalMapping_);
+          .computeMessageSize(ORIGINAL_MAPPING_FIELD_NUMBER, originalMapping_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -876,16 +876,16 @@ public final class Mapping {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // The bytes form is written so that undecodable input round-trips byte for byte. Calling
         // the getter may swap the cached form.
-        output.writeBytes(1, getOriginalFileBytes());
+        output.writeBytes(ORIGINAL_FILE_FIELD_NUMBER, getOriginalFileBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeInt32(2, lineNumber_);
+        output.writeInt32(LINE_NUMBER_FIELD_NUMBER, lineNumber_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeInt32(3, columnPosition_);
+        output.writeInt32(COLUMN_POSITION_FIELD_NUMBER, columnPosition_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeBytes(4, getIdentifierBytes());
+        output.writeBytes(IDENTIFIER_FIELD_NUMBER, getIdentifierBytes());
       }
       getUnknownFields().writeTo(output);
     }
@@ -900,19 +900,19 @@ public final class Mapping {
         // This calls the same bytes getter as writeTo, so the computed size matches what is later
         // written.
         size += CodedOutputStream
-          .computeBytesSize(1, getOriginalFileBytes());
+          .computeBytesSize(ORIGINAL_FILE_FIELD_NUMBER, getOriginalFileBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .computeInt32Size(2, lineNumber_);
+          .computeInt32Size(LINE_NUMBER_FIELD_NUMBER, lineNumber_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .computeInt32Size(3, columnPosition_);
+          .computeInt32Size(COLUMN_POSITION_FIELD_NUMBER, columnPosition_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .computeBytesSize(4, getIdentifierBytes());
+          .computeBytesSize(IDENTIFIER_FIELD_NUMBER, getIdentifierBytes());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
